@@ -36,8 +36,7 @@ public class MiviVexActivity extends Activity
         try {
             // If this class cannot be loaded, the error is only printed and the splash stays open.
             Class<?> cls = Class.forName("com.quanorel.colorspotting.ColorSpotting");
-            Intent intent = new Intent(this, cls); 
-            startActivity(intent); 
+            startActivity(new Intent(this, cls));
             // Finishing keeps Back from returning to the splash.
             finish();
         }
